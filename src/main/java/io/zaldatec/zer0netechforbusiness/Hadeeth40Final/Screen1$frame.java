@@ -3548,14 +3548,14 @@ public class Screen1$frame extends ModuleBody
     // for the second, -786429 for the third and -786428 for the fourth. A nonzero result leaves
     // the call unmatched.
     case 13: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
       // A failed check returns at once and keeps whatever was stored before it. For example, a
       // non-String third argument returns -786429 with value1 and value2 already written, while
       // proc and pc are not written by this call.
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -3563,7 +3563,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
