@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import java.io.BufferedReader;
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -22,7 +20,7 @@ public final class Phone
   public static void main(String[] args)
     throws Throwable
   {
-    System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
+    System.setOut(new PrintStream(System.out, true, StandardCharsets.UTF_8));
     Form form = (Form) Class.forName(args[0]).getConstructor().newInstance();
     form.onCreate();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
