@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Phone;
 
@@ -216,19 +217,22 @@ public class Screen1Test extends PhoneSession
   }
   
   @Test
-  public void aBannerThatFailsHidesUntilClock2LoadsBothAgain()
+  public void aBannerThatFailsHidesUntilClock2LoadsBothAgainAndAClosedOneLoads()
   {
     this.screen.Label11.Click();
     printed();
-    this.screen.AD2.AdFailedToLoad();
-    assertFalse(this.screen.AD2.Visible());
-    assertTrue(this.screen.Clock2.TimerEnabled());
-    this.screen.Clock2.Timer();
-    assertFalse(this.screen.Clock2.TimerEnabled());
-    assertTrue(this.screen.AD2.Visible());
-    assertTrue(printed().contains("AD1 asks for an ad"));
-    this.screen.AD1.AdClosed();
-    assertTrue(printed().startsWith("[ad network] AD1 asks for an ad"));
+    for (String name : new String[] { "AD1", "AD2" }) {
+      AdmobBanner banner = (AdmobBanner) this.screen.lookupInFormEnvironment(Symbol.valueOf(name));
+      banner.AdFailedToLoad();
+      assertFalse(banner.Visible());
+      assertTrue(this.screen.Clock2.TimerEnabled());
+      this.screen.Clock2.Timer();
+      assertFalse(this.screen.Clock2.TimerEnabled());
+      assertTrue(banner.Visible());
+      assertTrue(printed().contains("AD1 asks for an ad"));
+      banner.AdClosed();
+      assertTrue(printed().startsWith("[ad network] " + name + " asks for an ad"));
+    }
   }
   
   @Test
