@@ -156,7 +156,7 @@ public class Screen1 extends Form
     Button22 VerticalArrangement21 481
     Button23 VerticalArrangement21 484
     Button24 VerticalArrangement21 487
-    Button25 VerticalArrangement21 490
+    Button25 Screen1 490
     Notifier1 Screen1 493
     Clock1 Screen1 498
     TimingClock Screen1 501
