@@ -37,6 +37,8 @@ public class Screen1Test extends PhoneSession
     assertTrue(this.started.startsWith("[dialog] progress: "));
     assertTrue(this.started.contains("AD1 asks for an ad") && this.started.contains("AD2 asks for an ad"));
     assertEquals(18, this.screen.Label21.FontSize(), 0);
+    assertTrue(this.screen.Clock1.TimerEnabled() && this.screen.TimingClock.TimerEnabled() && this.screen.notificationtimer.TimerEnabled());
+    assertFalse(this.screen.Clock2.TimerEnabled());
   }
   
   @Test
@@ -252,6 +254,7 @@ public class Screen1Test extends PhoneSession
     assertFalse(this.screen.AD1.Visible() || this.screen.AD2.Visible() || this.screen.Button24.Visible());
     assertEquals("[alert] Thank you: 5 coins earned, and the ads are gone.\n", printed());
     assertEquals("true", this.screen.TinyDB1.GetValue("adsRemoved", ""));
+    assertFalse(this.screen.TimingClock.TimerEnabled());
     this.screen.AD1.AdFailedToLoad();
     this.screen.Clock2.Timer();
     this.screen.TimingClock.Timer();
