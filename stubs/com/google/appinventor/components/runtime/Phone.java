@@ -61,8 +61,9 @@ public final class Phone
       return;
     case "card": 
       for (Field field : form.getClass().getFields()) {
-        if (field.get(form) instanceof CardView && tappable(form, (CardView) field.get(form))) {
-          ((CardView) field.get(form)).click(Integer.parseInt(words[1]));
+        Object card = field.get(form);
+        if (card instanceof CardView && tappable(form, (CardView) card)) {
+          ((CardView) card).click(Integer.parseInt(words[1]));
         }
       }
       return;

@@ -43,7 +43,7 @@ public class Screen1 extends Form
   public static Screen1 Screen1;
   
   /** The form's components, in designer order: name, container, selector of the compiled property thunk (0: none). */
-  static final String COMPONENTS = """
+  static final String[] COMPONENTS = """
     HorizontalArrangement1 Screen1 210
     VerticalArrangement1 Screen1 212
     Label1 VerticalArrangement1 214
@@ -168,10 +168,10 @@ public class Screen1 extends Form
     notificationtimer Screen1 515
     Spotlight1 Screen1 518
     Sharing1 Screen1 521
-    """;
+    """.trim().split("\\s+");
   
   /** The event handlers: selector, component, event. */
-  static final String EVENTS = """
+  static final String[] EVENTS = """
     207 Screen1 BackPressed
     208 Screen1 Initialize
     229 helpLabel Click
@@ -243,10 +243,10 @@ public class Screen1 extends Form
     511 CardView1 ButtonClick
     516 notificationtimer Timer
     519 Spotlight1 Clicked
-    """;
+    """.trim().split("\\s+");
   
   /** The procedures: selector of the compiled copy, name. */
-  static final String PROCEDURES = """
+  static final String[] PROCEDURES = """
     19 p$openHadith
     23 p$setFontSize
     26 p$previous
@@ -270,7 +270,7 @@ public class Screen1 extends Form
     112 p$offerVideo
     115 p$remindNext
     118 p$shareHadith
-    """;
+    """.trim().split("\\s+");
   
   /** The global variables from selector 199 on, after the current hadith (20), the 40 titles and the 40 opening words. */
   static final String[] STATE = { "g$fontSize", "g$helpText", "g$aboutText", "g$exitQuestion", "g$goToPrompt", "g$wanted", "g$found" };
@@ -342,10 +342,9 @@ public class Screen1 extends Form
     for (int selector = 1; selector <= 521; selector++) {
       this.lambda$Fn[selector] = new ModuleMethod(this.frame, selector, selector < FORM_PROCEDURES.length ? FORM_PROCEDURES[selector] : null);
     }
-    String[] events = EVENTS.trim().split("\\s+");
-    for (int i = 0; i < events.length; i += 3) {
-      int selector = Integer.parseInt(events[i]);
-      this.lambda$Fn[selector] = new ModuleMethod(this.frame, selector, Symbol.valueOf(EventDispatcher.makeFullEventName(events[i + 1], events[i + 2])));
+    for (int i = 0; i < EVENTS.length; i += 3) {
+      int selector = Integer.parseInt(EVENTS[i]);
+      this.lambda$Fn[selector] = new ModuleMethod(this.frame, selector, Symbol.valueOf(EventDispatcher.makeFullEventName(EVENTS[i + 1], EVENTS[i + 2])));
     }
   }
   
@@ -365,26 +364,23 @@ public class Screen1 extends Form
     throws Throwable
   {
     addToFormDoAfterCreation(this.lambda$Fn[206]);
-    String[] procedures = PROCEDURES.trim().split("\\s+");
     for (int selector = 19, p = 0; selector <= 205; selector++) {
       String name = selector == 20 ? "g$current" : selector >= 199 ? STATE[selector - 199] : selector >= 159 ? "g$words" + (selector - 158) : selector >= 119 ? "g$title" + (selector - 118) : null;
-      if (p < procedures.length && Integer.parseInt(procedures[p]) == selector) {
-        name = procedures[p + 1];
+      if (p < PROCEDURES.length && Integer.parseInt(PROCEDURES[p]) == selector) {
+        name = PROCEDURES[p + 1];
         p += 2;
       }
       if (name != null) {
         addToGlobalVars(Symbol.valueOf(name), this.lambda$Fn[selector]);
       }
     }
-    String[] events = EVENTS.trim().split("\\s+");
-    for (int i = 0; i < events.length; i += 3) {
-      addToFormEnvironment(Symbol.valueOf(EventDispatcher.makeFullEventName(events[i + 1], events[i + 2])), this.lambda$Fn[Integer.parseInt(events[i])]);
-      addToEvents(events[i + 1], events[i + 2]);
+    for (int i = 0; i < EVENTS.length; i += 3) {
+      addToFormEnvironment(Symbol.valueOf(EventDispatcher.makeFullEventName(EVENTS[i + 1], EVENTS[i + 2])), this.lambda$Fn[Integer.parseInt(EVENTS[i])]);
+      addToEvents(EVENTS[i + 1], EVENTS[i + 2]);
     }
-    String[] components = COMPONENTS.trim().split("\\s+");
-    for (int i = 0; i < components.length; i += 3) {
-      int thunk = Integer.parseInt(components[i + 2]);
-      addToComponents(components[i + 1], getClass().getField(components[i]).getType(), components[i], thunk > 0 ? this.lambda$Fn[thunk] : Boolean.FALSE);
+    for (int i = 0; i < COMPONENTS.length; i += 3) {
+      int thunk = Integer.parseInt(COMPONENTS[i + 2]);
+      addToComponents(COMPONENTS[i + 1], getClass().getField(COMPONENTS[i]).getType(), COMPONENTS[i], thunk > 0 ? this.lambda$Fn[thunk] : Boolean.FALSE);
     }
   }
   
