@@ -3221,9 +3221,9 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 matches only a Screen1 instance. A null or any other value is rejected with
-      // the same code as a bad symbol for selector 3.
-      if (!(paramObject instanceof Screen1)) {
+      // Selector 12 matches only a Throwable, the exception that processException reports. A null
+      // or any other value is rejected with the same code as a bad symbol for selector 3.
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;

@@ -56,6 +56,9 @@ public class Screen1FrameTest extends PhoneSession
     assertEquals("x", apply(3, Symbol.valueOf("unbound"), "x"));
     assertEquals(Boolean.TRUE, apply(13, this.screen.Label10, "Label10", "Click", new Object[0]));
     assertEquals("2. الإسلام والإيمان والإحسان", this.screen.Label20.Text());
+    printed();
+    assertSame(Values.empty, apply(12, new IllegalStateException("boom")));
+    assertEquals("[dialog] Runtime Error: java.lang.IllegalStateException: boom [OK]\n", printed());
   }
   
   @Test
@@ -64,7 +67,7 @@ public class Screen1FrameTest extends PhoneSession
   {
     assertEquals(1, wrongArgument(3, "not a symbol"));
     assertEquals(1, wrongArgument(3, "not a symbol", "default"));
-    assertEquals(1, wrongArgument(12, new RuntimeException()));
+    assertEquals(1, wrongArgument(12, this.screen));
     Object[] none = new Object[0];
     assertEquals(1, wrongArgument(13, "Label10", "Label10", "Click", none));
     assertEquals(2, wrongArgument(13, this.screen.Label10, 10, "Click", none));
